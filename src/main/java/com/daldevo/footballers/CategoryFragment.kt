@@ -77,15 +77,15 @@ class CategoryFragment : Fragment() {
         star5=view.findViewById(R.id.image_star5)
         dialogBtn =view.findViewById(R.id.ResetBtn)
         textResetProgress=view.findViewById(R.id.ClearTextView)
-        textResetProgress.text= MyApp.getLangManager().getStr("clear_progress_button")
+        textResetProgress.text= MyApp.langManager.getStr("clear_progress_button")
 
-        view.findViewById<TextView>(R.id.textSoundsCategory).text= MyApp.getLangManager().getStr("sounds")
+        view.findViewById<TextView>(R.id.textSoundsCategory).text= MyApp.langManager.getStr("sounds")
         soundBtn = view.findViewById(R.id.soundBtnCategory)
         header=view.findViewById(R.id.header)
 
         // The level is read once here. Every click handler and record lookup below uses this
         // stored value, not a fresh read.
-        level = MyApp.getCurrentLevel()
+        level = MyApp.currentLevel
         // A level outside level1..level6, or null, matches no branch. The six buttons then keep
         // their layout images and the header stays unset.
         when(level){
@@ -96,7 +96,7 @@ class CategoryFragment : Fragment() {
                 button4.setImageResource(R.drawable.ico1_4)
                 button5.setImageResource(R.drawable.ico1_5)
                 button6.setImageResource(R.drawable.ico1_6)
-                header.text=MyApp.getLangManager().getStr("general")
+                header.text=MyApp.langManager.getStr("general")
             }
             "level2" -> {
                 button1.setImageResource(R.drawable.ico_2_1)
@@ -105,7 +105,7 @@ class CategoryFragment : Fragment() {
                 button4.setImageResource(R.drawable.ico2_4)
                 button5.setImageResource(R.drawable.ico2_5)
                 button6.setImageResource(R.drawable.ico2_6)
-                header.text=MyApp.getLangManager().getStr("politicians")
+                header.text=MyApp.langManager.getStr("politicians")
             }
             "level3" -> {
                 // Which drawable sits in which slot is fixed per level. The numbers in the
@@ -116,7 +116,7 @@ class CategoryFragment : Fragment() {
                 button4.setImageResource(R.drawable.lev_en_7)
                 button5.setImageResource(R.drawable.lev_en_6)
                 button6.setImageResource(R.drawable.lev_en_5)
-                header.text=MyApp.getLangManager().getStr("england")
+                header.text=MyApp.langManager.getStr("england")
             }
             "level4" -> {
                 button1.setImageResource(R.drawable.lev_de_1)
@@ -125,7 +125,7 @@ class CategoryFragment : Fragment() {
                 button4.setImageResource(R.drawable.lev_de_7)
                 button5.setImageResource(R.drawable.lev_de_5)
                 button6.setImageResource(R.drawable.lev_de_4)
-                header.text=MyApp.getLangManager().getStr("germany")
+                header.text=MyApp.langManager.getStr("germany")
             }
             "level5" -> {
                 button1.setImageResource(R.drawable.lev_es_1)
@@ -134,7 +134,7 @@ class CategoryFragment : Fragment() {
                 button4.setImageResource(R.drawable.lev_es_4)
                 button5.setImageResource(R.drawable.lev_es_5)
                 button6.setImageResource(R.drawable.lev_es_6)
-                header.text=MyApp.getLangManager().getStr("spane")
+                header.text=MyApp.langManager.getStr("spane")
             }
             "level6" -> {
                 button1.setImageResource(R.drawable.lev_it_1)
@@ -143,19 +143,19 @@ class CategoryFragment : Fragment() {
                 button4.setImageResource(R.drawable.lev_it_5)
                 button5.setImageResource(R.drawable.lev_it_6)
                 button6.setImageResource(R.drawable.lev_it_7)
-                header.text=MyApp.getLangManager().getStr("italy")
+                header.text=MyApp.langManager.getStr("italy")
             }
         }
 
         // These mode labels come from the language manager and are set the same way for every
         // level.
-        textList.text= MyApp.getLangManager().getStr("list")
-        textByPicture.text= MyApp.getLangManager().getStr("button_test1_name")
-        textByName.text= MyApp.getLangManager().getStr("by_name")
-        textNine.text= MyApp.getLangManager().getStr("nine")
-        textByLetters.text= MyApp.getLangManager().getStr("by_letters")
-        textTime.text= MyApp.getLangManager().getStr("time")
-        textCards.text= MyApp.getLangManager().getStr("cards")
+        textList.text= MyApp.langManager.getStr("list")
+        textByPicture.text= MyApp.langManager.getStr("button_test1_name")
+        textByName.text= MyApp.langManager.getStr("by_name")
+        textNine.text= MyApp.langManager.getStr("nine")
+        textByLetters.text= MyApp.langManager.getStr("by_letters")
+        textTime.text= MyApp.langManager.getStr("time")
+        textCards.text= MyApp.langManager.getStr("cards")
         return view
     }
 
@@ -173,9 +173,9 @@ class CategoryFragment : Fragment() {
             soundBtn.setOnClickListener {
                 // Flip the flag first, then redraw from it, then persist it, so the icon and the
                 // saved value agree with the new state.
-                MyApp.getSoundManager().soundIsEnable = !MyApp.getSoundManager().soundIsEnable
+                MyApp.soundManager.soundIsEnable = !MyApp.soundManager.soundIsEnable
                 setSoundImage()
-                MyApp.getSoundManager().saveSoundStatus(sp)
+                MyApp.soundManager.saveSoundStatus(sp)
             }
 
             // onAttach throws unless the host implements OnFragment1DataListener, and it runs
@@ -218,37 +218,37 @@ class CategoryFragment : Fragment() {
 
             // Records show only for test1..test5; test6 has none here. With "Record" as the label
             // and a stored record of 7, the text reads "Record : 7".
-            val strRec=MyApp.getLangManager().getStr("record")
-            val record1 = strRec + " : " + MyApp.getGManager().getRecord(level!!,"test1").toString()
+            val strRec=MyApp.langManager.getStr("record")
+            val record1 = strRec + " : " + MyApp.gManager.getRecord(level!!,"test1").toString()
             text12.text = record1
-            val record2 = strRec + " : " + MyApp.getGManager().getRecord(level!!,"test2").toString()
+            val record2 = strRec + " : " + MyApp.gManager.getRecord(level!!,"test2").toString()
             text22.text = record2
-            val record3 = strRec + " : " + MyApp.getGManager().getRecord(level!!,"test3").toString()
+            val record3 = strRec + " : " + MyApp.gManager.getRecord(level!!,"test3").toString()
             text32.text = record3
-            val record4= strRec + " : " + MyApp.getGManager().getRecord(level!!,"test4").toString()
+            val record4= strRec + " : " + MyApp.gManager.getRecord(level!!,"test4").toString()
             text42.text = record4
-            val record5= strRec + " : " + MyApp.getGManager().getRecord(level!!,"test5").toString()
+            val record5= strRec + " : " + MyApp.gManager.getRecord(level!!,"test5").toString()
             text52.text = record5
 
             // Each star is set in both branches, so the shown colour always reflects the current
             // getStar result for that test.
-            if(MyApp.getGManager().getStar(level!!,"test1"))
+            if(MyApp.gManager.getStar(level!!,"test1"))
                 star1.setImageResource(R.drawable.ic_vector_star_yel)
             else
                 star1.setImageResource(R.drawable.ic_vector_star_grey)
-            if(MyApp.getGManager().getStar(level!!,"test2"))
+            if(MyApp.gManager.getStar(level!!,"test2"))
                 star2.setImageResource(R.drawable.ic_vector_star_yel)
             else
                 star2.setImageResource(R.drawable.ic_vector_star_grey)
-            if(MyApp.getGManager().getStar(level!!,"test3"))
+            if(MyApp.gManager.getStar(level!!,"test3"))
             star3.setImageResource(R.drawable.ic_vector_star_yel)
             else
                 star3.setImageResource(R.drawable.ic_vector_star_grey)
-            if(MyApp.getGManager().getStar(level!!,"test4"))
+            if(MyApp.gManager.getStar(level!!,"test4"))
                 star4.setImageResource(R.drawable.ic_vector_star_yel)
             else
                 star4.setImageResource(R.drawable.ic_vector_star_grey)
-            if(MyApp.getGManager().getStar(level!!,"test5"))
+            if(MyApp.gManager.getStar(level!!,"test5"))
                 star5.setImageResource(R.drawable.ic_vector_star_yel)
             else
                 star5.setImageResource(R.drawable.ic_vector_star_grey)
@@ -274,7 +274,7 @@ class CategoryFragment : Fragment() {
      * the fragment is destroyed.
      */
     private fun setSoundImage() {
-        if (MyApp.getSoundManager().soundIsEnable) {
+        if (MyApp.soundManager.soundIsEnable) {
             Glide.with(this)
                     .load(R.drawable.sound_turned_on)
                     .into(soundBtn)

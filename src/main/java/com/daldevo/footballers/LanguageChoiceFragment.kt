@@ -45,7 +45,7 @@ class LanguageChoiceFragment : Fragment() {
             val saving = activity!!.getSharedPreferences("my_settings", Context.MODE_PRIVATE)
             // Picking a language saves it through setLang into the "my_settings" preferences, then
             // returns to SETTINGS.
-            val langChoiceAdapter = LangChoiceAdapter(MyApp.langManager.getLangArray(), {
+            val langChoiceAdapter = LangChoiceAdapter(MyApp.langManager.langArray, {
                 MyApp.langManager.setLang(it, saving)
                 mListener?.onOpenFragment(AppLevel.SETTINGS)
             }, activity!!)

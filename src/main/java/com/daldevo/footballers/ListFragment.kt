@@ -56,7 +56,7 @@ class ListFragment : Fragment(), onActivityDataListener {
             rv = view?.findViewById<View>(R.id.rv) as RecyclerView
             // The rows are built once from the level and the language at this moment, and stay
             // fixed for this view's lifetime.
-            val adapter = MyAdapter(DataBase.getData(level!!, MyApp.langManager.getLanguage()), onClick, activity!!)
+            val adapter = MyAdapter(DataBase.getData(level!!, MyApp.langManager.language), onClick, activity!!)
             val manager = LinearLayoutManager(activity)
             // Adapter changes do not alter the RecyclerView's own size, so it skips relayout of
             // itself.

@@ -63,7 +63,7 @@ class SettingsFragment : Fragment() {
         langBtn = v.findViewById(R.id.langBtn)
 
         langImage = v.findViewById(R.id.iv)
-        val resId = MyApp.langManager!!.flag
+        val resId = MyApp.langManager!!.getFlag()
         // -1 means no flag, so the inflated image stays as it is.
         if (resId != -1) Glide.with(this).load(resId).into(langImage)
 

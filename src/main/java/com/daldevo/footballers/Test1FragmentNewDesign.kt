@@ -84,7 +84,7 @@ class Test1FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
         // Any failure is swallowed and leaves dManager null; onResume, onClick and onPause each
         // try to build it again.
         try {
-            level = MyApp.getCurrentLevel()
+            level = MyApp.currentLevel
             sp = getActivity()!!.getSharedPreferences("my_settings", Context.MODE_PRIVATE)
             dManager = MyApp.gManager.getDataManager(sp!!, level!!, test)
         } catch (e: Exception) {
@@ -114,7 +114,7 @@ class Test1FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
                     sp = getActivity()!!.getSharedPreferences("my_settings", Context.MODE_PRIVATE)
                 }
                 if (level == null) {
-                    level = MyApp.getCurrentLevel()
+                    level = MyApp.currentLevel
                 }
                 dManager = MyApp.gManager.getDataManager(sp!!, level!!, test)
             }
@@ -158,12 +158,12 @@ class Test1FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
                     sp = getActivity()!!.getSharedPreferences("my_settings", Context.MODE_PRIVATE)
                 }
                 if (level == null) {
-                    level = MyApp.getCurrentLevel()
+                    level = MyApp.currentLevel
                 }
                 dManager = MyApp.gManager.getDataManager(sp!!, level!!, test)
             }
             if (level == null) {
-                level = MyApp.getCurrentLevel()
+                level = MyApp.currentLevel
             }
             // Order matters here: the hint button is also a CardView, so it has to be matched
             // before the final CardView branch, or using the hint would count as a wrong answer
@@ -314,7 +314,7 @@ class Test1FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
                     sp = getActivity()!!.getSharedPreferences("my_settings", Context.MODE_PRIVATE)
                 }
                 if (level == null) {
-                    level = MyApp.getCurrentLevel()
+                    level = MyApp.currentLevel
                 }
                 dManager = MyApp.gManager.getDataManager(sp!!, level!!, test)
             }

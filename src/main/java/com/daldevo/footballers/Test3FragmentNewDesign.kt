@@ -76,11 +76,11 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener,onActivityDataLi
     override fun onStart() {
         super.onStart()
        try {
-           level=MyApp.getCurrentLevel()
+           level=MyApp.currentLevel
            // Uses the same preferences file name as onResume and onClick, so all three build the
            // DataManager from one store.
            sp= this.activity!!.getSharedPreferences("my_settings", Context.MODE_PRIVATE)
-           dManager= MyApp.getGManager().getDataManager(sp!!,level!!,test)
+           dManager= MyApp.gManager.getDataManager(sp!!,level!!,test)
        }catch (e:Exception){
 
        }
@@ -94,8 +94,8 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener,onActivityDataLi
             // again.
             if (dManager==null){
                 if (sp==null){sp= this.activity!!.getSharedPreferences("my_settings", Context.MODE_PRIVATE)}
-                if (level==null){ level=MyApp.getCurrentLevel()}
-                dManager= MyApp.getGManager().getDataManager(sp!!,level!!,test)
+                if (level==null){ level=MyApp.currentLevel}
+                dManager= MyApp.gManager.getDataManager(sp!!,level!!,test)
             }
             // Every resume restarts the test from the first question.
             dManager!!.clearData()
@@ -134,14 +134,14 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener,onActivityDataLi
         try {
             if (dManager==null){
                 if (sp==null){sp= this.activity!!.getSharedPreferences("my_settings", Context.MODE_PRIVATE)}
-                if (level==null){ level=MyApp.getCurrentLevel()}
-                dManager= MyApp.getGManager().getDataManager(sp!!,level!!,test)
+                if (level==null){ level=MyApp.currentLevel}
+                dManager= MyApp.gManager.getDataManager(sp!!,level!!,test)
             }
-            if (level==null){ level=MyApp.getCurrentLevel()}
+            if (level==null){ level=MyApp.currentLevel}
             // An identity match with the card chosen in updateQuestion, so it stays correct after
             // the shuffle.
             if (v==rightAnswer) {// если правильный ответ
-                if (MyApp.getSoundManager().soundIsEnable) MyApp.getSoundManager().play(this.activity!!.applicationContext, MyApp.getSoundManager().soundRight)
+                if (MyApp.soundManager.soundIsEnable) MyApp.soundManager.play(this.activity!!.applicationContext, MyApp.soundManager.soundRight)
                 dManager!!.updateInfo()
                 updateQuestion()
             } else if (v==backBtn) {
@@ -149,7 +149,7 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener,onActivityDataLi
                 running=false
                 mListener.onOpenFragment(AppLevel.CATEGORY,level!!)//смена экрана
             } else if  (v is CardView){// если нажали по неправильной карточке-кнопке
-                if (MyApp.getSoundManager().soundIsEnable) MyApp.getSoundManager().play(this.activity!!.applicationContext, MyApp.getSoundManager().soundWrong)
+                if (MyApp.soundManager.soundIsEnable) MyApp.soundManager.play(this.activity!!.applicationContext, MyApp.soundManager.soundWrong)
                 // Disabling the card means one wrong card costs time only once per question;
                 // updateQuestion enables it again.
                 v.isEnabled=false
@@ -167,8 +167,8 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener,onActivityDataLi
         // stops the timer.
         if (dManager!!.isAllQuestionsAnswered) {//если закончились вопросы
             dManager!!.clearData()
-            MyApp.getGManager().money+=50
-            MyApp.getGManager().setStar(level!!,test,true)
+            MyApp.gManager.money+=50
+            MyApp.gManager.setStar(level!!,test,true)
             running=false//завершаем таймер
             mListener.onOpenFragment(AppLevel.WIN, level!!, test)
         } else {

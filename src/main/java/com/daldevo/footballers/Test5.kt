@@ -131,7 +131,7 @@ class Test5  : Fragment(), View.OnClickListener, onActivityDataListener {
     override fun onStart() {
         super.onStart()
         try {
-            level = MyApp.getCurrentLevel()
+            level = MyApp.currentLevel
             sp = requireActivity().getSharedPreferences("my_settings", Context.MODE_PRIVATE)
             // Failures are swallowed, leaving dManager null. onResume, onClick and onPause each
             // retry creating it.
@@ -150,7 +150,7 @@ class Test5  : Fragment(), View.OnClickListener, onActivityDataListener {
                 if (sp == null)
                     sp = requireActivity().getSharedPreferences("my_settings", Context.MODE_PRIVATE)
                 if (level == null)
-                    level = MyApp.getCurrentLevel()
+                    level = MyApp.currentLevel
                 dManager = MyApp.gManager.getDataManager(sp!!, level!!, test)
             }
             updateQuestion()
@@ -187,12 +187,12 @@ class Test5  : Fragment(), View.OnClickListener, onActivityDataListener {
                 if (sp == null)
                     sp = requireActivity().getSharedPreferences("my_settings", Context.MODE_PRIVATE)
                 if (level == null)
-                    level = MyApp.getCurrentLevel()
+                    level = MyApp.currentLevel
                 dManager = MyApp.gManager.getDataManager(sp!!, level!!, test)
             }
 
             if (level == null) {
-                level = MyApp.getCurrentLevel()
+                level = MyApp.currentLevel
             }
 
             if (v == backBtn) mListener.onOpenFragment(AppLevel.CATEGORY, level!!)
@@ -454,7 +454,7 @@ class Test5  : Fragment(), View.OnClickListener, onActivityDataListener {
                 if (sp == null)
                     sp = requireActivity().getSharedPreferences("my_settings", Context.MODE_PRIVATE)
                 if (level == null)
-                    level = MyApp.getCurrentLevel()
+                    level = MyApp.currentLevel
                 dManager = MyApp.gManager.getDataManager(sp!!, level!!, test)
             }
             // Saves progress whenever the fragment leaves the foreground.
@@ -487,7 +487,7 @@ class Test5  : Fragment(), View.OnClickListener, onActivityDataListener {
     }
 
     private fun getAddLetters(lang:String, count: Int): String {
-        val letters = MyApp.langManager.alphabet
+        val letters = MyApp.langManager.getAlphabet()
         // Needs at least count letters in the alphabet, or subList throws.
         return letters.toList().shuffled().subList(0, count).joinToString("")
     }
