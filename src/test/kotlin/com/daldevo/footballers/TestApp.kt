@@ -1,14 +1,18 @@
 package com.daldevo.footballers
 
+import android.content.Context
+import android.content.SharedPreferences
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 
+import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
 import androidx.startup.InitializationProvider
 
 import com.daldevo.footballers.model.AdCounter
 import com.daldevo.footballers.model.AppOpenManager
+import com.daldevo.footballers.model.DataManager
 import com.daldevo.footballers.model.GlobalDataManager
 import com.daldevo.footballers.model.LanguageManager
 import com.daldevo.footballers.model.Sound
@@ -51,4 +55,22 @@ object TestApp {
     }
 
     fun text(activity: MainActivity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
+
+    fun sp(activity: MainActivity): SharedPreferences = activity.getSharedPreferences("my_settings", Context.MODE_PRIVATE)
+
+    fun dataManager(activity: MainActivity, level: String, test: String): DataManager =
+        MyApp.gManager.getDataManager(sp(activity), level, test)
+
+    /** From the main menu: the level's card, then the mode's card (test1..test6). */
+    fun openTest(activity: MainActivity, level: Int, test: Int) {
+        click(activity, listOf(R.id.langBtn2, R.id.okCard, R.id.noCard, R.id.cv4, R.id.cv5, R.id.cv6)[level - 1])
+        click(activity, listOf(R.id.langBtn2, R.id.okCard, R.id.noCard, R.id.cv4, R.id.cv5, R.id.cv6)[test - 1])
+    }
+
+    /** Test1 and test3: the answer card that shows the asked player's name, or the others. */
+    fun answerCards(activity: MainActivity, right: Boolean, ids: List<Int>): List<CardView> {
+        val asked = dataManager(activity, MyApp.currentLevel!!, MyApp.currentTest!!).question[0].fullName
+        return ids.map { activity.findViewById<CardView>(it) }
+            .filter { ((it.getChildAt(0) as TextView).text == asked) == right }
+    }
 }

@@ -1,0 +1,65 @@
+package com.daldevo.footballers
+
+import android.graphics.Color
+
+import androidx.appcompat.app.AlertDialog
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class Test1Test {
+    private val cards = listOf(R.id.button0, R.id.button1, R.id.button2, R.id.button3)
+
+    @Test
+    fun rightAnswersToTheWinAndTheRateDialog() {
+        val activity = TestApp.start()
+        TestApp.openTest(activity, 1, 1)
+        assertTrue(TestApp.screen(activity) is Test1FragmentNewDesign)
+        assertEquals("1/137", TestApp.text(activity, R.id.number))
+        TestApp.answerCards(activity, true, cards).single().performClick()
+        TestApp.idle()
+        assertEquals("2/137", TestApp.text(activity, R.id.number))
+        assertEquals("1", TestApp.text(activity, R.id.scores))
+        while (TestApp.screen(activity) is Test1FragmentNewDesign) {
+            TestApp.answerCards(activity, true, cards).single().performClick()
+            TestApp.idle()
+        }
+        assertTrue(TestApp.screen(activity) is WinFragment)
+        assertEquals("Result : 137", TestApp.text(activity, R.id.resultView1))
+        assertTrue(MyApp.gManager.getStar("level1", "test1"))
+        assertEquals(137, MyApp.gManager.money)
+        // the first win asks for a rating: yes, then yes opens the store page
+        val likes = ShadowDialog.getLatestDialog() as AlertDialog
+        likes.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        TestApp.idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        TestApp.idle()
+        assertEquals("market://details?id=com.daldevo.footballers", shadowOf(activity).nextStartedActivity.dataString)
+        TestApp.click(activity, R.id.nextTestBtn)
+        assertTrue(TestApp.screen(activity) is CategoryFragment)
+    }
+
+    @Test
+    fun wrongAnswersCostLivesToTheGameOver() {
+        val activity = TestApp.start()
+        TestApp.openTest(activity, 1, 1)
+        val wrong = TestApp.answerCards(activity, false, cards)
+        wrong[0].performClick()
+        TestApp.idle()
+        assertEquals(Color.RED, wrong[0].cardBackgroundColor.defaultColor)
+        assertFalse(wrong[0].isEnabled)
+        assertEquals(2, TestApp.dataManager(activity, "level1", "test1").hp)
+        wrong[1].performClick()
+        wrong[2].performClick()
+        TestApp.idle()
+        assertTrue(TestApp.screen(activity) is GameOverFragment)
+        assertEquals("Result : 0", TestApp.text(activity, R.id.result_view))
+    }
+}
