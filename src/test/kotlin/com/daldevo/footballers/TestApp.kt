@@ -67,6 +67,10 @@ object TestApp {
         click(activity, listOf(R.id.langBtn2, R.id.okCard, R.id.noCard, R.id.cv4, R.id.cv5, R.id.cv6)[test - 1])
     }
 
+    /** The answer card that a test screen keeps as the right one. */
+    fun rightCard(activity: MainActivity): View =
+        screen(activity)!!.let { f -> f.javaClass.getDeclaredField("rightAnswer").apply { isAccessible = true }.get(f) as View }
+
     /** Test1 and test3: the answer card that shows the asked player's name, or the others. */
     fun answerCards(activity: MainActivity, right: Boolean, ids: List<Int>): List<CardView> {
         val asked = dataManager(activity, MyApp.currentLevel!!, MyApp.currentTest!!).question[0].fullName
