@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,8 @@ class StartTest {
         TestApp.idle()
         assertEquals("Football players", splashName)
         assertTrue(TestApp.screen(activity) is mainFragment)
+        // the events that the screens log reach the analytics SDK through it
+        assertNotNull(MyApp.gManager.mFirebaseAnalytics)
         val titles = listOf(R.id.title_general, R.id.title_politicians, R.id.title_painters, R.id.title_writers,
             R.id.title_scientist, R.id.title_musicians).map { TestApp.text(activity, it) }
         assertEquals(listOf("Level 1", "Level 2", "England", "Germany", "Italy", "Spain"), titles)

@@ -6,6 +6,8 @@ import androidx.appcompat.app.AlertDialog
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +29,14 @@ class Test1Test {
         TestApp.idle()
         assertEquals("2/137", TestApp.text(activity, R.id.number))
         assertEquals("1", TestApp.text(activity, R.id.scores))
+        // an interstitial every adRate right answers: the one held is shown and another loaded
+        val held = MainActivity::class.java.getDeclaredField("interstitialAd").apply { isAccessible = true }
+        val first = held.get(activity)
+        repeat(MyApp.adCounter.adRate - 2) { TestApp.answerCards(activity, true, cards).single().performClick(); TestApp.idle() }
+        assertSame(first, held.get(activity))
+        TestApp.answerCards(activity, true, cards).single().performClick()
+        TestApp.idle()
+        assertNotSame(first, held.get(activity))
         while (TestApp.screen(activity) is Test1FragmentNewDesign) {
             TestApp.answerCards(activity, true, cards).single().performClick()
             TestApp.idle()
