@@ -168,7 +168,6 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener {
     }
 
     /** The back key goes to the current screen; the main menu closes the app. */
-    @Deprecated("The fragments handle the back key themselves")
     override fun onBackPressed() {
         when (val fragment = current()) {
             is onActivityDataListener -> fragment.onActivityDataListener()

@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -29,6 +30,8 @@ class StartTest {
         TestApp.idle()
         assertEquals("Football players", splashName)
         assertTrue(TestApp.screen(activity) is mainFragment)
+        // the splash ended through the app-open ad loaded and shown
+        assertTrue(ShadowLog.getLogsForTag("AppOpenManager").any { it.msg == "onAdShowedFullScreenContent" })
         // the events that the screens log reach the analytics SDK through it
         assertNotNull(MyApp.gManager.mFirebaseAnalytics)
         val titles = listOf(R.id.title_general, R.id.title_politicians, R.id.title_painters, R.id.title_writers,
