@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 
@@ -21,7 +20,6 @@ public class DataManager {
     private final String test;
     /** Indices into data in the order they are asked; for test6 the cards still to learn. */
     private ArrayList<Integer> order = new ArrayList<>();
-    private int all_questions_count;
     private int questionNumber = 1;
     private int hp = 3;
     private int record;
@@ -42,7 +40,6 @@ public class DataManager {
             return;
         }
         order = saved;
-        all_questions_count = test.equals(Constants.TEST6) ? data.size() : sp.getInt(key(Constants.ALL_QUESTIONS_COUNT), order.size());
         questionNumber = sp.getInt(key(Constants.QUESTION_NUMBER), 1);
         hp = sp.getInt(key(Constants.HP), 3);
         rightAnswerForGameOver = loadRightAnswer(sp);
@@ -75,18 +72,17 @@ public class DataManager {
     /** test1..test3: the player asked and three other players of the level, all different. */
     private void newQuestion() {
         question = new ArrayList<>();
-        if (isAllQuestionsAnswered() || test.equals(Constants.TEST6)) return;
+        boolean fourNames = test.equals(Constants.TEST1) || test.equals(Constants.TEST2) || test.equals(Constants.TEST3);
+        if (!fourNames || isAllQuestionsAnswered()) return;
         DataClass asked = data.get(order.get(questionNumber - 1));
         question.add(asked);
-        if (test.equals(Constants.TEST1) || test.equals(Constants.TEST2) || test.equals(Constants.TEST3)) {
-            rightAnswerForGameOver = asked;
-            HashSet<String> names = new HashSet<>();
-            names.add(asked.getFullName());
-            ArrayList<DataClass> others = new ArrayList<>(data);
-            Collections.shuffle(others);
-            for (DataClass other : others)
-                if (question.size() < 4 && names.add(other.getFullName())) question.add(other);
-        }
+        rightAnswerForGameOver = asked;
+        HashSet<String> names = new HashSet<>();
+        names.add(asked.getFullName());
+        ArrayList<DataClass> others = new ArrayList<>(data);
+        Collections.shuffle(others);
+        for (DataClass other : others)
+            if (question.size() < 4 && names.add(other.getFullName())) question.add(other);
     }
 
     /** A right answer: the record, a coin and the next question. */
@@ -102,7 +98,7 @@ public class DataManager {
     }
 
     public boolean isAllQuestionsAnswered() {
-        return questionNumber > all_questions_count;
+        return questionNumber > getAll_questions_count();
     }
 
     /** Starts the test again from the first question, with a new order; the record stays. */
@@ -111,7 +107,6 @@ public class DataManager {
         for (int i = 0; i < data.size(); i++)
             if (!test.equals(Constants.TEST5) || fitsTest5(data.get(i))) order.add(i);
         Collections.shuffle(order);
-        all_questions_count = test.equals(Constants.TEST6) ? data.size() : order.size();
         questionNumber = 1;
         hp = 3;
         currentNineDataC = new DataClass[9];
@@ -126,7 +121,6 @@ public class DataManager {
         for (DataClass dClass : currentQuestions) questions.add(index(dClass));
         sp.edit()
                 .putString(key(Constants.PROGRESS), TextUtils.join(",", order))
-                .putInt(key(Constants.ALL_QUESTIONS_COUNT), all_questions_count)
                 .putInt(key(Constants.QUESTION_NUMBER), questionNumber)
                 .putInt(key(Constants.HP), hp)
                 .putInt(key(Constants.RECORD), record)
@@ -151,7 +145,8 @@ public class DataManager {
 
     public int getQuestionNumber() { return questionNumber; }
 
-    public int getAll_questions_count() { return all_questions_count; }
+    /** The order of test1..test5 only changes when a test starts again; test6's is the deck. */
+    public int getAll_questions_count() { return test.equals(Constants.TEST6) ? data.size() : order.size(); }
 
     public int getHp() { return hp; }
 
