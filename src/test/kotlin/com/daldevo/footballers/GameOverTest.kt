@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class GameOverTest {
-    private val cards = listOf(R.id.button0, R.id.button1, R.id.button2, R.id.button3)
+    private val cards = TestApp.test1Cards
 
     /** Test1 after one right answer, then three wrong ones. */
     private fun gameOver(): MainActivity {

@@ -1,7 +1,5 @@
 package com.daldevo.footballers
 
-import androidx.recyclerview.widget.RecyclerView
-
 import com.daldevo.footballers.model.DataBase
 
 import org.junit.Assert.assertEquals
@@ -30,7 +28,7 @@ class LanguagesTest {
             val activity = TestApp.start()
             TestApp.click(activity, R.id.SettingsBtn)
             TestApp.click(activity, R.id.langBtn)
-            val list = activity.findViewById<RecyclerView>(R.id.rv).apply { measure(0, 0); layout(0, 0, 1000, 5000) }
+            val list = TestApp.rows(activity)
             val position = MyApp.langManager.langArray.indexOfFirst { it.lang == lang }
             list.scrollToPosition(position)
             list.layout(0, 0, 1000, 5000)
@@ -40,7 +38,7 @@ class LanguagesTest {
             TestApp.openTest(activity, 1, 1)
             val name = TestApp.dataManager(activity, "level1", "test1").question[0].fullName
             assertTrue("$lang: $name", name.any { Character.UnicodeScript.of(it.code) == script })
-            assertTrue(TestApp.answerCards(activity, true, listOf(R.id.button0, R.id.button1, R.id.button2, R.id.button3)).size == 1)
+            assertTrue(TestApp.answerCards(activity, true, TestApp.test1Cards).size == 1)
         }
     }
 }

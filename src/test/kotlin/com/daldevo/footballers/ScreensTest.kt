@@ -5,9 +5,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.appcompat.app.AlertDialog
-import androidx.recyclerview.widget.RecyclerView
-
 import com.daldevo.footballers.model.Constants
 import com.daldevo.footballers.model.DataBase
 import com.daldevo.quiz.OtherAppsFragment
@@ -19,22 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** The main menu, the level screen, the list, settings and the language choice. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
-    private fun answer(yes: Boolean) {
-        (ShadowDialog.getLatestDialog() as AlertDialog)
-            .getButton(if (yes) AlertDialog.BUTTON_POSITIVE else AlertDialog.BUTTON_NEGATIVE).performClick()
-        TestApp.idle()
-    }
-
-    private fun rows(activity: MainActivity): RecyclerView = activity.findViewById<RecyclerView>(R.id.rv).apply {
-        measure(0, 0)
-        layout(0, 0, 1000, 5000)
-    }
-
     @Test
     fun shareSendsTheStoreLinkInTheAppLanguage() {
         val activity = TestApp.start()
@@ -53,7 +38,7 @@ class ScreensTest {
         TestApp.click(activity, R.id.ShareBtn)
         assertTrue(TestApp.screen(activity) is OtherAppsFragment)
         assertEquals("Other Apps", TestApp.text(activity, R.id.header))
-        val list = rows(activity)
+        val list = TestApp.rows(activity)
         assertEquals(9, list.adapter!!.itemCount)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals("market://details?id=com.daldevo.basketball", shadowOf(activity).nextStartedActivity.dataString)
@@ -74,10 +59,10 @@ class ScreensTest {
         assertEquals(R.drawable.ic_vector_star_yel, shadowOf(activity.findViewById<ImageView>(R.id.image_star1).drawable).createdFromResId)
         assertEquals(R.drawable.ic_vector_star_grey, shadowOf(activity.findViewById<ImageView>(R.id.image_star2).drawable).createdFromResId)
         TestApp.click(activity, R.id.ResetBtn)
-        answer(false)
+        TestApp.answer(false)
         assertTrue(MyApp.gManager.getStar("level2", "test1"))
         TestApp.click(activity, R.id.ResetBtn)
-        answer(true)
+        TestApp.answer(true)
         assertFalse(MyApp.gManager.getStar("level2", "test1"))
         assertTrue(MyApp.gManager.getStar("level1", "test1"))
         assertEquals(R.drawable.ic_vector_star_grey, shadowOf(activity.findViewById<ImageView>(R.id.image_star1).drawable).createdFromResId)
@@ -101,7 +86,7 @@ class ScreensTest {
         TestApp.click(activity, R.id.cv4)
         TestApp.click(activity, R.id.listBtn)
         assertTrue(TestApp.screen(activity) is ListFragment)
-        val list = rows(activity)
+        val list = TestApp.rows(activity)
         assertEquals(48, list.adapter!!.itemCount)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         TestApp.idle()
@@ -128,7 +113,7 @@ class ScreensTest {
         val mail = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("mailto", mail.data!!.scheme)
         TestApp.click(activity, R.id.delBtn)
-        answer(true)
+        TestApp.answer(true)
         assertFalse(MyApp.gManager.getStar("level4", "test2"))
         TestApp.click(activity, R.id.backBtn)
         assertTrue(TestApp.screen(activity) is mainFragment)
@@ -140,7 +125,7 @@ class ScreensTest {
         TestApp.click(activity, R.id.SettingsBtn)
         TestApp.click(activity, R.id.langBtn)
         assertTrue(TestApp.screen(activity) is LanguageChoiceFragment)
-        val list = rows(activity)
+        val list = TestApp.rows(activity)
         assertEquals(19, list.adapter!!.itemCount)
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         TestApp.idle()

@@ -2,7 +2,6 @@ package com.daldevo.footballers
 
 import android.graphics.Color
 
-import androidx.appcompat.app.AlertDialog
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,11 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class Test1Test {
-    private val cards = listOf(R.id.button0, R.id.button1, R.id.button2, R.id.button3)
+    private val cards = TestApp.test1Cards
 
     @Test
     fun rightAnswersToTheWinAndTheRateDialog() {
@@ -46,11 +44,8 @@ class Test1Test {
         assertTrue(MyApp.gManager.getStar("level1", "test1"))
         assertEquals(137, MyApp.gManager.money)
         // the first win asks for a rating: yes, then yes opens the store page
-        val likes = ShadowDialog.getLatestDialog() as AlertDialog
-        likes.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        TestApp.idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        TestApp.idle()
+        TestApp.answer(true)
+        TestApp.answer(true)
         assertEquals("market://details?id=com.daldevo.footballers", shadowOf(activity).nextStartedActivity.dataString)
         TestApp.click(activity, R.id.nextTestBtn)
         assertTrue(TestApp.screen(activity) is CategoryFragment)

@@ -6,8 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 
+import androidx.appcompat.app.AlertDialog
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 
 import com.daldevo.footballers.model.AdCounter
@@ -20,6 +22,7 @@ import com.daldevo.footballers.model.Sound
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Test helpers: the app's process-wide state is reset, since Robolectric keeps statics between
@@ -70,6 +73,22 @@ object TestApp {
     /** The answer card that a test screen keeps as the right one. */
     fun rightCard(activity: MainActivity): View =
         screen(activity)!!.let { f -> f.javaClass.getDeclaredField("rightAnswer").apply { isAccessible = true }.get(f) as View }
+
+    /** Test1's four answer cards. */
+    val test1Cards = listOf(R.id.button0, R.id.button1, R.id.button2, R.id.button3)
+
+    /** The rows of the screen's list, laid out so that they can be tapped. */
+    fun rows(activity: MainActivity): RecyclerView = activity.findViewById<RecyclerView>(R.id.rv).apply {
+        measure(0, 0)
+        layout(0, 0, 1000, 5000)
+    }
+
+    /** Answers the yes/no dialog on screen. */
+    fun answer(yes: Boolean) {
+        (ShadowDialog.getLatestDialog() as AlertDialog)
+            .getButton(if (yes) AlertDialog.BUTTON_POSITIVE else AlertDialog.BUTTON_NEGATIVE).performClick()
+        idle()
+    }
 
     /** Test1 and test3: the answer card that shows the asked player's name, or the others. */
     fun answerCards(activity: MainActivity, right: Boolean, ids: List<Int>): List<CardView> {
