@@ -2,7 +2,6 @@ package com.daldevo.footballers
 
 import android.graphics.Color
 
-
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
