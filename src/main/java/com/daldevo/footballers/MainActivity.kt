@@ -172,6 +172,7 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener {
         when (val fragment = current()) {
             is onActivityDataListener -> fragment.onActivityDataListener()
             is mainFragment -> finish()
+            is LanguageChoiceFragment -> onOpenFragment(AppLevel.SETTINGS)
             else -> onOpenFragment(AppLevel.MAIN)
         }
     }

@@ -42,6 +42,7 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener,onActivityDataLi
     private lateinit var image:ImageView
     private lateinit var number:TextView
     private lateinit var runnable: Runnable
+    private val handler = Handler()
     private lateinit var time: TextView
     /**
      * Counts tenths of a second, because the timer ticks every 100 ms.
@@ -223,7 +224,6 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener,onActivityDataLi
     }
 
     fun runTimer() {// основной таймер
-        val handler = Handler()
         runnable = object:Runnable {
             override fun run() {
                 // At zero, running becomes false, so the block below stops rescheduling and game
@@ -250,6 +250,8 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener,onActivityDataLi
 
     override fun onPause() {
         super.onPause()
+        // Stops the clock, so that onResume starts only one.
+        handler.removeCallbacksAndMessages(null)
     }
 
     /**

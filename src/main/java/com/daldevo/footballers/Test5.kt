@@ -394,6 +394,7 @@ class Test5  : Fragment(), View.OnClickListener, onActivityDataListener {
         for (i in questionLetters.indices) {
             val questionTextView = questionLetters[i].getChildAt(0) as TextView
             questionTextView.text = ""
+            questionLetters[i].isEnabled = true
             // Hides cards outside startPosition..startPosition+count-1.
             if (startPosition > i || startPosition + count - 1 < i)
                 questionLetters[i].visibility = View.INVISIBLE

@@ -32,6 +32,9 @@ class ModesTest {
         assertEquals("2/46", TestApp.text(activity, R.id.number))
         val wrong = listOf(R.id.button0, R.id.button1, R.id.button3, R.id.button4)
             .map { activity.findViewById<CardView>(it) }.filter { it != TestApp.rightCard(activity) }
+        wrong[0].performClick()
+        // the photo leaves a frame of the card's red
+        assertTrue(wrong[0].contentPaddingLeft > 0)
         wrong.forEach { it.performClick() }
         TestApp.idle()
         assertTrue(TestApp.screen(activity) is GameOverFragment)
@@ -39,9 +42,17 @@ class ModesTest {
 
     @Test
     fun test3TimeGameClockWrongAnswerAndWin() {
-        val activity = TestApp.start()
+        val controller = TestApp.build().setup()
+        TestApp.idle()
+        val activity = controller.get()
         TestApp.openTest(activity, 3, 3)
         assertTrue(TestApp.screen(activity) is Test3FragmentNewDesign)
+        idleFor(100)
+        assertEquals("59.9", TestApp.text(activity, R.id.time))
+        // the clock stops in the background and one clock starts again with 60 s on return
+        controller.pause()
+        idleFor(1000)
+        controller.resume()
         idleFor(100)
         assertEquals("59.9", TestApp.text(activity, R.id.time))
         val cards = listOf(R.id.button0, R.id.button1, R.id.button3, R.id.button4)
@@ -90,7 +101,7 @@ class ModesTest {
     }
 
     @Test
-    fun test5SpellTheNameWithHintsAndGiveALetterBack() {
+    fun test5SpellTheNameWithHintsAndGiveALetterBackOnTheNextName() {
         val activity = TestApp.start()
         MyApp.gManager.money = 20
         TestApp.openTest(activity, 3, 5)
@@ -101,24 +112,31 @@ class ModesTest {
         TestApp.click(activity, R.id.infoBtn2)
         assertEquals(player.description, TestApp.text(activity, R.id.description))
         assertEquals("15", TestApp.text(activity, R.id.scores))
-        TestApp.click(activity, R.id.openBtn2)
-        assertEquals("5", TestApp.text(activity, R.id.scores))
         val slots = listOf(R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn5, R.id.btn6, R.id.btn7,
             R.id.btn8, R.id.btn9, R.id.btn10).map { activity.findViewById<CardView>(it) }
         val start = (10 - name.length) / 2
-        assertEquals(name.substring(0, 1), (slots[start].getChildAt(0) as TextView).text.toString())
         val letters = listOf(R.id.row1btn1, R.id.row1btn2, R.id.row1btn3, R.id.row1btn4, R.id.row1btn5,
             R.id.row1btn6, R.id.row1btn7, R.id.row1btn8, R.id.row2btn1, R.id.row2btn2, R.id.row2btn3,
             R.id.row2btn4, R.id.row2btn5, R.id.row2btn6, R.id.row2btn7, R.id.row2btn8).map { activity.findViewById<CardView>(it) }
         fun tap(letter: Char) = letters.first { it.isEnabled && (it.getChildAt(0) as TextView).text == letter.toString() }.performClick()
-        // a letter tapped into the next slot goes back when its slot is tapped
+        // a letter tapped into a slot goes back when its slot is tapped
         tap(name[1])
-        slots[start + 1].performClick()
-        assertEquals("", (slots[start + 1].getChildAt(0) as TextView).text.toString())
-        name.drop(1).forEach { tap(it) }
+        slots[start].performClick()
+        assertEquals("", (slots[start].getChildAt(0) as TextView).text.toString())
+        // the open-a-letter hint locks the letters in place and gives the last one
+        name.dropLast(1).forEach { tap(it) }
+        TestApp.click(activity, R.id.openBtn2)
+        assertEquals("5", TestApp.text(activity, R.id.scores))
+        assertEquals(name.takeLast(1), (slots[start + name.length - 1].getChildAt(0) as TextView).text.toString())
         idleFor(1000)
         assertEquals("2/" + dManager.all_questions_count, TestApp.text(activity, R.id.number))
         assertEquals(1, dManager.record)
+        // slot 4 holds a letter of every name; the next name's letter there can be given back
+        val next = dManager.questionTest5.shortName.uppercase()
+        next.take(5 - (10 - next.length) / 2).forEach { tap(it) }
+        assertTrue(slots[4].isEnabled)
+        slots[4].performClick()
+        assertEquals("", (slots[4].getChildAt(0) as TextView).text.toString())
     }
 
     @Test

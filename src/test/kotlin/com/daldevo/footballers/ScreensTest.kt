@@ -138,6 +138,13 @@ class ScreensTest {
     @Test
     fun backKeyGoesToTheScreenBehindAndClosesTheAppOnTheMainMenu() {
         val activity = TestApp.start()
+        TestApp.click(activity, R.id.SettingsBtn)
+        TestApp.click(activity, R.id.langBtn)
+        activity.onBackPressed()
+        TestApp.idle()
+        assertTrue(TestApp.screen(activity) is SettingsFragment)
+        activity.onBackPressed()
+        TestApp.idle()
         TestApp.openTest(activity, 1, 1)
         activity.onBackPressed()
         TestApp.idle()
