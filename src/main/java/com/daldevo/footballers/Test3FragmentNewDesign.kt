@@ -252,6 +252,10 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener,onActivityDataLi
         super.onPause()
         // Stops the clock, so that onResume starts only one.
         handler.removeCallbacksAndMessages(null)
+        // Saves the record and the money, as the other tests do.
+        try {
+            dManager!!.saveData(sp!!)
+        }catch (e:Exception){}
     }
 
     /**

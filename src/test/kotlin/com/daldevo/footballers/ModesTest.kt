@@ -41,7 +41,7 @@ class ModesTest {
     }
 
     @Test
-    fun test3TimeGameClockWrongAnswerAndWin() {
+    fun test3TimeGameClockWrongAnswerAndAWinKeptOnRestart() {
         val controller = TestApp.build().setup()
         TestApp.idle()
         val activity = controller.get()
@@ -66,6 +66,13 @@ class ModesTest {
         assertTrue(TestApp.screen(activity) is WinFragment)
         assertEquals(46 + 50, MyApp.gManager.money)
         assertTrue(MyApp.gManager.getStar("level3", "test3"))
+        // what the time game won is still there when the app starts again
+        TestApp.click(activity, R.id.nextTestBtn)
+        TestApp.idle()
+        assertTrue(TestApp.screen(activity) is CategoryFragment)
+        val again = TestApp.start()
+        assertEquals(46 + 50, MyApp.gManager.money)
+        assertEquals(46, TestApp.dataManager(again, "level3", "test3").record)
     }
 
     @Test
