@@ -291,11 +291,13 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver  {
      */
     override fun onResume() {
         super.onResume()
+        if (!::continueBtn.isInitialized) return
         moneyText.text = gManager.money.toString()
 
         if (gManager.money >=200) {
             continueBtn.isEnabled = true
             continueBtn.alpha = 1.0f
+            if (test != "test3") continueBtn.visibility = View.VISIBLE
             btnWatchAd.visibility = View.GONE
         }
         else {
