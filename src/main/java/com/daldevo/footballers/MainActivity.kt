@@ -44,8 +44,9 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener {
         MyApp.soundManager.loadSoundStatus(sp)
         MyApp.gManager.loadData(sp)
         MyApp.gManager.mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
-        show(SplashFragment())
         val appOpenManager = AppOpenManager.getInstance(application)
+        // A screen rebuilt in the same process (a rotation) stays; a new process starts with the splash.
+        if (savedInstanceState == null || appOpenManager.adShownFirstTime.value == null) show(SplashFragment())
         // The first app-open ad, shown or failed, ends the splash; later ones come on return to
         // the foreground.
         appOpenManager.adShownFirstTime.observe(this) { shown ->
