@@ -103,6 +103,7 @@ class Test2Fragment : Fragment(), View.OnClickListener,
             // When no lives remain on resume, the game-over screen is requested.
             if (dManager!!.hp < 1) {
                 mListener.onOpenFragment(AppLevel.GAME_OVER, level!!, test)
+                return
             }
 
             // hp hearts show R.drawable.like and the rest show like2. At 0 nothing is redrawn
