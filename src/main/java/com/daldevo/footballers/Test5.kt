@@ -246,7 +246,7 @@ class Test5  : Fragment(), View.OnClickListener, onActivityDataListener {
                         if (inputAnswer[i] == "") {
                             for (answerLetter in answerLetters) {
                                 val answerTextView = answerLetter.getChildAt(0) as TextView
-                                if (answerTextView.text == rightAnswerString[i].toString()) {
+                                if (answerLetter.isEnabled && answerTextView.text == rightAnswerString[i].toString()) {
                                     answerTextView.visibility = View.INVISIBLE
                                     answerLetter.isEnabled = false
                                     inputAnswer[i] = rightAnswerString[i].toString()
@@ -450,6 +450,9 @@ class Test5  : Fragment(), View.OnClickListener, onActivityDataListener {
 
     override fun onPause() {
         super.onPause()
+        // onResume loads the current question again, so a pending delayed load is dropped here.
+        if (::handler.isInitialized && ::runnable.isInitialized)
+            handler.removeCallbacks(runnable)
         try {
             if (dManager == null) {
                 if (sp == null)
