@@ -1215,7 +1215,7 @@ object CzechData {
                         "Konaté",
                         "Ibrahima Konaté",
                         "1999-",
-                        "Francouzský quarterback",
+                        "Francouzský obránce",
                         "https://en.wikipedia.org/wiki/Ibrahima_Konaté"
                         ,"<a href=\"https://commons.wikimedia.org/wiki/File:Ibrahima_Konaté_im_Training_(2018).png\">Photo</a> Photographer 51 / <a href=\"https://creativecommons.org/licenses/by-sa/4.0/deed.en\">CC BY-SA 4.0</a>"),
 
@@ -2041,7 +2041,7 @@ object CzechData {
                     ,"<a href=\"https://upload.wikimedia.org/wikipedia/commons/0/0d/Alan_Hansen_2012.jpg\">Photo</a> Photographer 45 / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
 
                     DataClass(
-                        R.drawable.robson,
+                        R.drawable.brobson,
                         "Robson",
                         "Bryan Robson",
                         "1957-",
