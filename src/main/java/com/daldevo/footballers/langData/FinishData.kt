@@ -1926,7 +1926,7 @@ object FinishData {
             credit = "<a href=\"https://upload.wikimedia.org/wikipedia/commons/0/0d/Alan_Hansen_2012.jpg\">Photo</a> Quentin77 / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"
                 ),
         DataClass(
-            image = R.drawable.robson,
+            image = R.drawable.brobson,
             name = "Robson",
             fullname = "Bryan Robson",
             date = "1957-",
