@@ -1943,7 +1943,7 @@ object FrenchData {
                         "<a href=\"https://upload.wikimedia.org/wikipedia/commons/0/0d/Alan_Hansen_2012.jpg\">Photo</a> Olivier74 / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"
                     ),
                     DataClass(
-                        R.drawable.robson,
+                        R.drawable.brobson,
                         "Robson",
                         "Bryan Robson",
                         "1957-",
