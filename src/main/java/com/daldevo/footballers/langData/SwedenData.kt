@@ -405,7 +405,7 @@ object SwedenData {
                         "<a href=\"https://www.soccer.ru/galery/1076031/photo/757460\">Photo</a> Photographer 02 / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
                     DataClass(
                         R.drawable.lucio, "Lúcio", "Lúcio",
-                        "1978-", "Tyska försvarare", "https://sv.wikipedia.org/wiki/L%C3%BAcio",
+                        "1978-", "Brasilianska försvararen", "https://sv.wikipedia.org/wiki/L%C3%BAcio",
                         "<a href=\"https://upload.wikimedia.org/wikipedia/commons/6/68/Lúcio_-_Inter_Mailand_%281%29.jpg\">Photo</a> Photographer 23 / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
                     DataClass(
                         R.drawable.snaider, "Sneijder", "Wesley Sneijder",
@@ -537,7 +537,7 @@ object SwedenData {
                         "<a href=\"http://www.fc-zenit.ru/main/media/photo/ct6/gl229/\">Photo</a> Unknown / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
                     DataClass(
                         R.drawable.konate, "Konaté", "Ibrahima Konaté",
-                        "1999-", "Fransk quarterback", "https://sv.wikipedia.org/wiki/Ibrahima_Konaté",
+                        "1999-", "Fransk försvarare", "https://sv.wikipedia.org/wiki/Ibrahima_Konaté",
                         "<a href=\"https://commons.wikimedia.org/wiki/File:Ibrahima_Konaté_im_Training_(2018).png\">Photo</a> Photographer 45 / <a href=\"https://creativecommons.org/licenses/by-sa/4.0/deed.en\">CC BY-SA 4.0</a>"),
                     DataClass(
                         R.drawable.palestino, "Palacios", "Exequiel Palacios",
