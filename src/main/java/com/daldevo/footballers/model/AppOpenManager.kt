@@ -107,10 +107,11 @@ class AppOpenManager private constructor(private val myApplication: Application)
                         fetchAd()
                     }
 
-                    // appOpenAd stays set and isShowingAd stays false, so the next call retries
-                    // the same ad.
+                    // appOpenAd is cleared and isShowingAd stays false, so the next call fetches
+                    // a new ad.
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         Log.d(LOG_TAG, "onAdFailedToShowFullScreenContent")
+                        appOpenAd = null
                         adShownFirstTime.value = true
                     }
 
@@ -121,8 +122,8 @@ class AppOpenManager private constructor(private val myApplication: Application)
                         adShownFirstTime.value = true
                     }
                 }
-            // currentActivity is the last started or resumed activity. Destroying any activity
-            // clears it, even when another one is current.
+            // currentActivity is the last started or resumed activity. Destroying that activity
+            // clears it.
             appOpenAd!!.show(currentActivity, fullScreenContentCallback)
 
         } else {
@@ -155,7 +156,7 @@ class AppOpenManager private constructor(private val myApplication: Application)
     override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {}
 
     override fun onActivityDestroyed(activity: Activity) {
-        currentActivity = null
+        if (currentActivity === activity) currentActivity = null
     }
 
     companion object {
