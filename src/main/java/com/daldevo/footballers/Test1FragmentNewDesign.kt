@@ -121,6 +121,7 @@ class Test1FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
             // A stored hp below 1 means no lives are left, so the game over screen opens.
             if (dManager!!.hp < 1) {
                 mListener.onOpenFragment(AppLevel.GAME_OVER, level!!, test)
+                return
             }
             // Show remaining lives
             when (dManager!!.hp) {

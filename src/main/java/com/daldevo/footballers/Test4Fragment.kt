@@ -154,7 +154,7 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
                     level = MyApp.currentLevel
                 dManager = MyApp.gManager.getDataManager(sp!!,level!!,test)
             }
-            if(dManager!!.hp < 1) mListener.onOpenFragment(AppLevel.GAME_OVER, level!!,test)
+            if(dManager!!.hp < 1) return mListener.onOpenFragment(AppLevel.GAME_OVER, level!!,test)
 
             // Hearts are redrawn only for hp 1 to 3; any other value leaves them as they are.
             when (dManager!!.hp) {
