@@ -200,7 +200,7 @@ object ArabData {
                                 "<a href=\"https://upload.wikimedia.org/wikipedia/commons/1/1f/Petr_Čech%2C_Strahov.jpg\">Photo</a> Honza Groh / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
                         DataClass(R.drawable.casillas, "كاسياس", "إيكر كاسياس", "1981-", "حارس مرمى إسباني", "https://ar.wikipedia.org/wiki/إيكر_كاسياس",
                                 "<a href=\"https://www.soccer.ru/galery/1076031/photo/757460\">Photo</a> Anton Zaitsev / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
-                        DataClass(R.drawable.lucio, "لوسيو", "لوسيو", "1978-", "مدافع ألماني", "https://ar.wikipedia.org/wiki/لوسيو",
+                        DataClass(R.drawable.lucio, "لوسيو", "لوسيو", "1978-", "مدافع برازيلي", "https://ar.wikipedia.org/wiki/لوسيو",
                                 "<a href=\"https://upload.wikimedia.org/wikipedia/commons/6/68/Lúcio_-_Inter_Mailand_%281%29.jpg\">Photo</a> Steindy / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
                         DataClass(R.drawable.snaider, "شنايدر", "ويسلي شنايدر", "1984-", "لاعب وسط هولندي", "https://ar.wikipedia.org/wiki/ويسلي_شنايدر",
                                 "<a href=\"http://2012.football.ua/Default.aspx?menu_id=gallery&id=681&photo_id=43100\">Photo</a> Dmitry Neimyrok / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),

@@ -914,7 +914,7 @@ object CzechData {
                         "Lúcio",
                         "Lúcio",
                         "1978-",
-                        "Německý obránce",
+                        "Brazilský obránce",
                         "https://cs.wikipedia.org/wiki/L%C3%BAcio"
                         ,"<a href=\"https://upload.wikimedia.org/wikipedia/commons/6/68/Lúcio_-_Inter_Mailand_%281%29.jpg\">Photo</a> Photographer 26 / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
 

@@ -878,7 +878,7 @@ object FinishData {
             name = "Lúcio",
             fullname = "Lúcio",
             date = "1978-",
-            position = "Saksan puolustaja",
+            position = "Brasilian puolustaja",
             link = "https://fi.wikipedia.org/wiki/Lúcio",
             credit = "<a href=\"https://upload.wikimedia.org/wikipedia/commons/6/68/Lúcio_-_Inter_Mailand_%281%29.jpg\">Photo</a> Alpwerk / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"
         ),DataClass(
@@ -1169,7 +1169,7 @@ object FinishData {
             name = "Konaté",
             fullname = "Ibrahima Konaté",
             date = "1999-",
-            position = "Ranskan pelinrakentaja",
+            position = "Ranskan puolustaja",
             link = "https://en.wikipedia.org/wiki/Ibrahima_Konaté",
             credit = "<a href=\"https://commons.wikimedia.org/wiki/File:Ibrahima_Konaté_im_Training_(2018).png\">Photo</a> Gottfried23 / <a href=\"https://creativecommons.org/licenses/by-sa/4.0/deed.en\">CC BY-SA 4.0</a>"
         ),

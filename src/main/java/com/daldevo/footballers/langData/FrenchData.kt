@@ -873,7 +873,7 @@ object FrenchData {
                         "Lúcio",
                         "Lúcio",
                         "1978-",
-                        "Le défenseur allemand",
+                        "Le défenseur brésilien",
                         "https://fr.wikipedia.org/wiki/L%C3%BAcio",
                         "<a href=\"https://upload.wikimedia.org/wikipedia/commons/6/68/Lúcio_-_Inter_Mailand_%281%29.jpg\">Photo</a> Alpenfoto / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"
                     ),
@@ -1170,7 +1170,7 @@ object FrenchData {
                         "Konaté",
                         "Ibrahima Konaté",
                         "1999-",
-                        "Quarterback français",
+                        "Le défenseur français",
                         "https://fr.wikipedia.org/wiki/Ibrahima_Konaté",
                         "<a href=\"https://commons.wikimedia.org/wiki/File:Ibrahima_Konaté_im_Training_(2018).png\">Photo</a> Gottfried42 / <a href=\"https://creativecommons.org/licenses/by-sa/4.0/deed.en\">CC BY-SA 4.0</a>"
                     ),

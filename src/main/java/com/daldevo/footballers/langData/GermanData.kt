@@ -503,7 +503,7 @@ object GermanData {
                         ),
                         DataClass(
                             R.drawable.lucio, "Lúcio", "Lúcio",
-                            "1978-", "Deutsch Verteidiger", "https://de.wikipedia.org/wiki/L%C3%BAcio",
+                            "1978-", "Der brasilianische Verteidiger", "https://de.wikipedia.org/wiki/L%C3%BAcio",
                             "<a href=\"https://upload.wikimedia.org/wikipedia/commons/6/68/Lúcio_-_Inter_Mailand_%281%29.jpg\">Photo</a> Steindy / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"
                         ),
                         DataClass(
@@ -664,7 +664,7 @@ object GermanData {
                         ),
                         DataClass(
                             R.drawable.konate, "Konaté", "Ibrahima Konaté",
-                            "1999-", "Französischer Quarterback", "https://de.wikipedia.org/wiki/Ibrahima_Konaté",
+                            "1999-", "Französisch Verteidiger", "https://de.wikipedia.org/wiki/Ibrahima_Konaté",
                             "<a href=\"https://commons.wikimedia.org/wiki/File:Ibrahima_Konaté_im_Training_(2018).png\">Photo</a> Willibald11 / <a href=\"https://creativecommons.org/licenses/by-sa/4.0/deed.en\">CC BY-SA 4.0</a>"
                         ),
                         DataClass(

@@ -204,7 +204,7 @@ object HindiData {
                                 "<a href=\"https://upload.wikimedia.org/wikipedia/commons/1/1f/Petr_Čech%2C_Strahov.jpg\">Photo</a> Honza Groh / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
                         DataClass(R.drawable.casillas, "कासियास", "इकर कासियास", "1981-", "स्पेनिश गोलकीपर", "https://hi.wikipedia.org/wiki/इकर_कासियास",
                                 "<a href=\"https://www.soccer.ru/galery/1076031/photo/757460\">Photo</a> Anton Zaitsev / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
-                        DataClass(R.drawable.lucio, "लूसियो", "लूसियो", "1978-", "जर्मन डिफ़ेंडर", "https://hi.wikipedia.org/wiki/L%C3%BAcio",
+                        DataClass(R.drawable.lucio, "लूसियो", "लूसियो", "1978-", "ब्राज़ीलियाई डिफ़ेंडर", "https://hi.wikipedia.org/wiki/L%C3%BAcio",
                                 "<a href=\"https://upload.wikimedia.org/wikipedia/commons/6/68/Lúcio_-_Inter_Mailand_%281%29.jpg\">Photo</a> Steindy / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
                         DataClass(R.drawable.snaider, "स्नाइडर", "वेस्ली स्नाइडर", "1984-", "डच मिडफ़ील्डर", "https://hi.wikipedia.org/wiki/Wesley_Sneijder",
                                 "<a href=\"http://2012.football.ua/Default.aspx?menu_id=gallery&id=681&photo_id=43100\">Photo</a> Dmitry Neimyrok / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),

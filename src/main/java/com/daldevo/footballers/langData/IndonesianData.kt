@@ -403,7 +403,7 @@ object IndonesianData {
                         "<a href=\"https://www.soccer.ru/galery/1076031/photo/757460\">Photo</a> Roman Kurilin / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
 
                     DataClass(R.drawable.lucio, "Lúcio", "Lúcio", "1978-",
-                        "Bek Jerman", "https://id.wikipedia.org/wiki/L%C3%BAcio",
+                        "Bek Brasil", "https://id.wikipedia.org/wiki/L%C3%BAcio",
                         "<a href=\"https://upload.wikimedia.org/wikipedia/commons/6/68/Lúcio_-_Inter_Mailand_%281%29.jpg\">Photo</a> Alpfoto / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
 
                     DataClass(R.drawable.snaider, "Sneijder", "Wesley Sneijder", "1984-",
@@ -534,7 +534,7 @@ object IndonesianData {
                         "Maju Rusia", "https://id.wikipedia.org/wiki/Andrey_Arshavin",
                         "<a href=\"http://www.fc-zenit.ru/main/media/photo/ct6/gl229/\">Photo</a> Unknown / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
                     DataClass(R.drawable.konate, "Konaté", "Ibrahima Konaté", "1999-",
-                        "Quarterback Perancis", "https://en.wikipedia.org/wiki/Ibrahima_Konaté",
+                        "Bek asal Prancis", "https://en.wikipedia.org/wiki/Ibrahima_Konaté",
                         "<a href=\"https://commons.wikimedia.org/wiki/File:Ibrahima_Konaté_im_Training_(2018).png\">Photo</a> Gottfried22 / <a href=\"https://creativecommons.org/licenses/by-sa/4.0/deed.en\">CC BY-SA 4.0</a>"),
                     DataClass(R.drawable.palestino, "Palacios", "Exequiel Palacios", "1998-",
                         "Gelandang Argentina", "https://en.wikipedia.org/wiki/Exequiel_Palacios",

@@ -200,7 +200,7 @@ object JapanData {
                                 "<a href=\"https://upload.wikimedia.org/wikipedia/commons/1/1f/Petr_Čech%2C_Strahov.jpg\">Photo</a> Honza Groh / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
                         DataClass(R.drawable.casillas, "カシージャス", "イケル・カシージャス", "1981-", "スペインのゴールキーパー", "https://ja.wikipedia.org/wiki/イケル・カシージャス",
                                 "<a href=\"https://www.soccer.ru/galery/1076031/photo/757460\">Photo</a> Anton Zaitsev / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
-                        DataClass(R.drawable.lucio, "ルシオ", "ルシオ", "1978-", "ドイツのディフェンダー", "https://ja.wikipedia.org/wiki/ルシオ",
+                        DataClass(R.drawable.lucio, "ルシオ", "ルシオ", "1978-", "ブラジルのディフェンダー", "https://ja.wikipedia.org/wiki/ルシオ",
                                 "<a href=\"https://upload.wikimedia.org/wikipedia/commons/6/68/Lúcio_-_Inter_Mailand_%281%29.jpg\">Photo</a> Steindy / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
                         DataClass(R.drawable.snaider, "スナイデル", "ヴェスレイ・スナイデル", "1984-", "オランダのミッドフィールダー", "https://ja.wikipedia.org/wiki/ヴェスレイ・スナイデル",
                                 "<a href=\"http://2012.football.ua/Default.aspx?menu_id=gallery&id=681&photo_id=43100\">Photo</a> Dmitry Neimyrok / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),

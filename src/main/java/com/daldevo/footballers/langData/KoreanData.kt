@@ -199,7 +199,7 @@ object KoreanData {
                                 "<a href=\"https://upload.wikimedia.org/wikipedia/commons/1/1f/Petr_Čech%2C_Strahov.jpg\">Photo</a> Honza Groh / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
                         DataClass(R.drawable.casillas, "카시야스", "이케르 카시야스", "1981-", "스페인 골키퍼", "https://ko.wikipedia.org/wiki/이케르_카시야스",
                                 "<a href=\"https://www.soccer.ru/galery/1076031/photo/757460\">Photo</a> Anton Zaitsev / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
-                        DataClass(R.drawable.lucio, "루시우", "루시우", "1978-", "독일 수비수", "https://ko.wikipedia.org/wiki/루시우",
+                        DataClass(R.drawable.lucio, "루시우", "루시우", "1978-", "브라질 수비수", "https://ko.wikipedia.org/wiki/루시우",
                                 "<a href=\"https://upload.wikimedia.org/wikipedia/commons/6/68/Lúcio_-_Inter_Mailand_%281%29.jpg\">Photo</a> Steindy / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
                         DataClass(R.drawable.snaider, "스네이더르", "베슬리 스네이더르", "1984-", "네덜란드 미드필더", "https://ko.wikipedia.org/wiki/베슬리_스네이더르",
                                 "<a href=\"http://2012.football.ua/Default.aspx?menu_id=gallery&id=681&photo_id=43100\">Photo</a> Dmitry Neimyrok / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),

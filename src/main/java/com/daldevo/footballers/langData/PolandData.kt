@@ -876,7 +876,7 @@ object PolandData {
                         "Lúcio",
                         "Lúcio",
                         "1978-",
-                        "Niemiecki obrońca",
+                        "Brazylijski obrońca",
                         "https://pl.wikipedia.org/wiki/L%C3%BAcio",
                         "<a href=\"https://upload.wikimedia.org/wikipedia/commons/6/68/Lúcio_-_Inter_Mailand_%281%29.jpg\">Photo</a> Steindy / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"
                     ),
@@ -1133,7 +1133,7 @@ object PolandData {
                         "Konaté",
                         "Ibrahima Konaté",
                         "1999-",
-                        "Francuski rozgrywający",
+                        "Francuski obrońca",
                         "https://pl.wikipedia.org/wiki/Ibrahima_Konaté",
                         "<a href=\"https://commons.wikimedia.org/wiki/File:Ibrahima_Konaté_im_Training_(2018).png\">Photo</a> Willibald11 / <a href=\"https://creativecommons.org/licenses/by-sa/4.0/deed.en\">CC BY-SA 4.0</a>"
                     ),

@@ -204,7 +204,7 @@ object RussianData {
                                 "<a href=\"https://upload.wikimedia.org/wikipedia/commons/1/1f/Petr_Čech%2C_Strahov.jpg\">Photo</a> Honza Groh / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
                         DataClass(R.drawable.casillas, "Касильяс", "Икер Касильяс", "1981-", "Испанский вратарь", "https://ru.wikipedia.org/wiki/Касильяс,_Икер",
                                 "<a href=\"https://www.soccer.ru/galery/1076031/photo/757460\">Photo</a> Anton Zaitsev / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
-                        DataClass(R.drawable.lucio, "Лусио", "Лусио", "1978-", "Немецкий защитник", "https://ru.wikipedia.org/wiki/Лусио",
+                        DataClass(R.drawable.lucio, "Лусио", "Лусио", "1978-", "Бразильский защитник", "https://ru.wikipedia.org/wiki/Лусио",
                                 "<a href=\"https://upload.wikimedia.org/wikipedia/commons/6/68/Lúcio_-_Inter_Mailand_%281%29.jpg\">Photo</a> Steindy / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
                         DataClass(R.drawable.snaider, "Снейдер", "Уэсли Снейдер", "1984-", "Нидерландский полузащитник", "https://ru.wikipedia.org/wiki/Снейдер,_Уэсли",
                                 "<a href=\"http://2012.football.ua/Default.aspx?menu_id=gallery&id=681&photo_id=43100\">Photo</a> Dmitry Neimyrok / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),

@@ -883,7 +883,7 @@ object TurkishData {
                         "Lúcio",
                         "Lúcio",
                         "1978-",
-                        "Alman savunma oyuncusu",
+                        "Brezilyalı savunma oyuncusu",
                         "https://tr.wikipedia.org/wiki/L%C3%BAcio",
                         "<a href=\"https://upload.wikimedia.org/wikipedia/commons/6/68/Lúcio_-_Inter_Mailand_%281%29.jpg\">Photo</a> Steindy / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"
                     ),
@@ -1172,7 +1172,7 @@ object TurkishData {
                         "Konaté",
                         "Ibrahima Konaté",
                         "1999-",
-                        "Fransızca oyun kurucu",
+                        "Fransız savunma oyuncusu",
                         "https://en.wikipedia.org/wiki/Ibrahima_Konaté",
                         "<a href=\"https://commons.wikimedia.org/wiki/File:Ibrahima_Konaté_im_Training_(2018).png\">Photo</a> Willibald11 / <a href=\"https://creativecommons.org/licenses/by-sa/4.0/deed.en\">CC BY-SA 4.0</a>"
                     ),

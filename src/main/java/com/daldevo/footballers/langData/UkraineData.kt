@@ -200,7 +200,7 @@ object UkraineData {
                         "<a href=\"https://upload.wikimedia.org/wikipedia/commons/1/1f/Petr_Čech%2C_Strahov.jpg\">Photo</a> Honza Groh / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
                     DataClass(R.drawable.casillas, "Касільяс", "Ікер Касільяс", "1981-", "Іспанський воротар", "https://uk.wikipedia.org/wiki/Ікер_Касільяс",
                         "<a href=\"https://www.soccer.ru/galery/1076031/photo/757460\">Photo</a> Anton Zaitsev / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
-                    DataClass(R.drawable.lucio, "Лусіо", "Лусіо", "1978-", "Німецький захисник", "https://uk.wikipedia.org/wiki/Лусіо",
+                    DataClass(R.drawable.lucio, "Лусіо", "Лусіо", "1978-", "Бразильський захисник", "https://uk.wikipedia.org/wiki/Лусіо",
                         "<a href=\"https://upload.wikimedia.org/wikipedia/commons/6/68/Lúcio_-_Inter_Mailand_%281%29.jpg\">Photo</a> Steindy / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
                     DataClass(R.drawable.snaider, "Снейдер", "Веслі Снейдер", "1984-", "Нідерландський півзахисник", "https://uk.wikipedia.org/wiki/Веслі_Снейдер",
                         "<a href=\"http://2012.football.ua/Default.aspx?menu_id=gallery&id=681&photo_id=43100\">Photo</a> Dmitry Neimyrok / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
