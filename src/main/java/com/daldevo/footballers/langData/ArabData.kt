@@ -440,7 +440,7 @@ object ArabData {
                                 ""),
                         DataClass(R.drawable.hansen, "هانسن", "آلان هانسن", "1955-", "مدافع إسكتلندي", "https://ar.wikipedia.org/wiki/آلان_هانسن",
                                 "<a href=\"https://upload.wikimedia.org/wikipedia/commons/0/0d/Alan_Hansen_2012.jpg\">Photo</a> Christophe95 / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
-                        DataClass(R.drawable.robson, "روبسون", "براين روبسون", "1957-", "لاعب وسط إنجليزي", "https://ar.wikipedia.org/wiki/براين_روبسون",
+                        DataClass(R.drawable.brobson, "روبسون", "براين روبسون", "1957-", "لاعب وسط إنجليزي", "https://ar.wikipedia.org/wiki/براين_روبسون",
                                 "")
                 )
             }

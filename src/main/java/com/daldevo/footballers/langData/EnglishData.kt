@@ -404,7 +404,7 @@ object EnglishData {
                         DataClass(R.drawable.facchetti, "Facchetti", "Giacinto Facchetti", "1942-2006", "Italian defender", "https://en.wikipedia.org/wiki/Giacinto_Facchetti", ""),
                         DataClass(R.drawable.hansen, "Hansen", "Alan Hansen", "1955-", "Scottish defender", "https://en.wikipedia.org/wiki/Alan_Hansen",
                                 "<a href=\"https://upload.wikimedia.org/wikipedia/commons/0/0d/Alan_Hansen_2012.jpg\">Photo</a> Christophe95 / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
-                        DataClass(R.drawable.robson, "Robson", "Bryan Robson", "1957-", "English midfielder", "https://en.wikipedia.org/wiki/Bryan_Robson", ""),
+                        DataClass(R.drawable.brobson, "Robson", "Bryan Robson", "1957-", "English midfielder", "https://en.wikipedia.org/wiki/Bryan_Robson", ""),
                 )}
 
             "level3" -> {

@@ -973,7 +973,7 @@ object GermanData {
                         "1955-", "Scottish Verteidiger", "https://de.wikipedia.org/wiki/Alan_Hansen",
                         "<a href=\"https://upload.wikimedia.org/wikipedia/commons/0/0d/Alan_Hansen_2012.jpg\">Photo</a> Christophe95 / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
 
-                    DataClass(R.drawable.robson, "Robson", "Bryan Robson",
+                    DataClass(R.drawable.brobson, "Robson", "Bryan Robson",
                         "1957-", "Englisch Mittelfeld", "https://de.wikipedia.org/wiki/Bryan_Robson", ""),
                 ))
             }

@@ -389,7 +389,7 @@ object HindiData {
                         DataClass(R.drawable.facchetti, "फ़ाकेत्ती", "जाचिंतो फ़ाकेत्ती", "1942-2006", "इतालवी डिफ़ेंडर", "https://hi.wikipedia.org/wiki/Giacinto_Facchetti", ""),
                         DataClass(R.drawable.hansen, "हैनसेन", "एलन हैनसेन", "1955-", "स्कॉटिश डिफ़ेंडर", "https://hi.wikipedia.org/wiki/Alan_Hansen",
                                 "<a href=\"https://upload.wikimedia.org/wikipedia/commons/0/0d/Alan_Hansen_2012.jpg\">Photo</a> Christophe95 / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
-                        DataClass(R.drawable.robson, "रॉबसन", "ब्रायन रॉबसन", "1957-", "अंग्रेज़ मिडफ़ील्डर", "https://hi.wikipedia.org/wiki/Bryan_Robson", ""),
+                        DataClass(R.drawable.brobson, "रॉबसन", "ब्रायन रॉबसन", "1957-", "अंग्रेज़ मिडफ़ील्डर", "https://hi.wikipedia.org/wiki/Bryan_Robson", ""),
                 )
             }
             "level3" -> {

@@ -828,7 +828,7 @@ object IndonesianData {
                         "Bek Skotlandia", "https://id.wikipedia.org/wiki/Alan_Hansen",
                         "<a href=\"https://upload.wikimedia.org/wikipedia/commons/0/0d/Alan_Hansen_2012.jpg\">Photo</a> Sebastien73 / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
 
-                    DataClass(R.drawable.robson, "Robson", "Bryan Robson", "1957-",
+                    DataClass(R.drawable.brobson, "Robson", "Bryan Robson", "1957-",
                         "Gelandang Inggris", "https://id.wikipedia.org/wiki/Bryan_Robson", ""),
 
                 )

@@ -440,7 +440,7 @@ object JapanData {
                                 ""),
                         DataClass(R.drawable.hansen, "ハンセン", "アラン・ハンセン", "1955-", "スコットランドのディフェンダー", "https://ja.wikipedia.org/wiki/アラン・ハンセン",
                                 "<a href=\"https://upload.wikimedia.org/wikipedia/commons/0/0d/Alan_Hansen_2012.jpg\">Photo</a> Christophe95 / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
-                        DataClass(R.drawable.robson, "ロブソン", "ブライアン・ロブソン", "1957-", "イングランドのミッドフィールダー", "https://ja.wikipedia.org/wiki/ブライアン・ロブソン",
+                        DataClass(R.drawable.brobson, "ロブソン", "ブライアン・ロブソン", "1957-", "イングランドのミッドフィールダー", "https://ja.wikipedia.org/wiki/ブライアン・ロブソン",
                                 ""),
                 )
             }

@@ -384,7 +384,7 @@ object KoreanData {
                         DataClass(R.drawable.facchetti, "파케티", "자친토 파케티", "1942-2006", "이탈리아 수비수", "https://ko.wikipedia.org/wiki/자친토_파케티", ""),
                         DataClass(R.drawable.hansen, "핸슨", "앨런 핸슨", "1955-", "스코틀랜드 수비수", "https://ko.wikipedia.org/wiki/앨런_핸슨",
                                 "<a href=\"https://upload.wikimedia.org/wikipedia/commons/0/0d/Alan_Hansen_2012.jpg\">Photo</a> Christophe95 / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
-                        DataClass(R.drawable.robson, "롭슨", "브라이언 롭슨", "1957-", "잉글랜드 미드필더", "https://ko.wikipedia.org/wiki/브라이언_롭슨", ""),
+                        DataClass(R.drawable.brobson, "롭슨", "브라이언 롭슨", "1957-", "잉글랜드 미드필더", "https://ko.wikipedia.org/wiki/브라이언_롭슨", ""),
                 )
             }
             "level3" -> {

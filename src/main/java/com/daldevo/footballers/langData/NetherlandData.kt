@@ -265,7 +265,7 @@ object NetherlandData {
                         DataClass(R.drawable.sarosi, "Sárosi", "György Sárosi", "1912-1993", "Hongaarse forward", "https://en.wikipedia.org/wiki/György_Sárosi", ""),
                         DataClass(R.drawable.facchetti, "Facchetti", "Giacinto Facchetti", "1942-2006", "Italiaanse verdediger", "https://nl.wikipedia.org/wiki/Giacinto_Facchetti", ""),
                         DataClass(R.drawable.hansen, "Hansen", "Alan Hansen", "1955-", "Schotse verdediger", "https://nl.wikipedia.org/wiki/Alan_Hansen", "<a href=\"https://upload.wikimedia.org/wikipedia/commons/0/0d/Alan_Hansen_2012.jpg\">Photo</a> Christophe95 / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
-                        DataClass(R.drawable.robson, "Robson", "Bryan Robson", "1957-", "Engels middenvelder", "https://nl.wikipedia.org/wiki/Bryan_Robson", "")
+                        DataClass(R.drawable.brobson, "Robson", "Bryan Robson", "1957-", "Engels middenvelder", "https://nl.wikipedia.org/wiki/Bryan_Robson", "")
 
 
                 )

@@ -237,7 +237,7 @@ object PortData {
                     DataClass(R.drawable.sarosi, "Sárosi", "György Sárosi", "1912-1993", "Frente Hungarian", "https://pt.wikipedia.org/wiki/Gy%C3%B6rgy_S%C3%A1rosi", ""),
                     DataClass(R.drawable.facchetti, "Facchetti", "Giacinto Facchetti", "1942-2006", "Zagueiro italiano", "https://pt.wikipedia.org/wiki/Giacinto_Facchetti", ""),
                     DataClass(R.drawable.hansen, "Hansen", "Alan Hansen", "1955-", "Defensor escocês", "https://pt.wikipedia.org/wiki/Alan_Hansen", "<a href=\"https://upload.wikimedia.org/wikipedia/commons/0/0d/Alan_Hansen_2012.jpg\">Photo</a> Christophe95 / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
-                    DataClass(R.drawable.robson, "Robson", "Bryan Robson", "1957-", "Inglês midfielder", "https://pt.wikipedia.org/wiki/Bryan_Robson", "")
+                    DataClass(R.drawable.brobson, "Robson", "Bryan Robson", "1957-", "Inglês midfielder", "https://pt.wikipedia.org/wiki/Bryan_Robson", "")
                 )
             "level3" -> dataList =
                 arrayListOf(

@@ -444,7 +444,7 @@ object RussianData {
                                 ""),
                         DataClass(R.drawable.hansen, "Хансен", "Алан Хансен", "1955-", "Шотландский защитник", "https://ru.wikipedia.org/wiki/Хансен,_Алан",
                                 "<a href=\"https://upload.wikimedia.org/wikipedia/commons/0/0d/Alan_Hansen_2012.jpg\">Photo</a> Christophe95 / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
-                        DataClass(R.drawable.robson, "Робсон", "Брайан Робсон", "1957-", "Английский полузащитник", "https://ru.wikipedia.org/wiki/Робсон,_Брайан",
+                        DataClass(R.drawable.brobson, "Робсон", "Брайан Робсон", "1957-", "Английский полузащитник", "https://ru.wikipedia.org/wiki/Робсон,_Брайан",
                                 "")
                 )
             }

@@ -1016,7 +1016,7 @@ object SpanishData {
                         "1955-","Defensor de Escocia",
                         "https://en.wikipedia.org/wiki/Alan_Hansen",
                         "<a href=\"https://upload.wikimedia.org/wikipedia/commons/0/0d/Alan_Hansen_2012.jpg\">Photo</a> Photon61 / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
-                    DataClass(R.drawable.robson,"Robson",
+                    DataClass(R.drawable.brobson,"Robson",
                         "Bryan Robson",
                         "1957-","El centrocampista Inglés",
                         "https://es.wikipedia.org/wiki/Bryan_Robson", ""),

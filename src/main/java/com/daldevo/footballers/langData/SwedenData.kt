@@ -881,7 +881,7 @@ object SwedenData {
                         "Scottish försvarare", "https://sv.wikipedia.org/wiki/Alan_Hansen",
                         "<a href=\"https://upload.wikimedia.org/wikipedia/commons/0/0d/Alan_Hansen_2012.jpg\">Photo</a> Photographer 41 / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
                     DataClass(
-                        R.drawable.robson, "Robson", "Bryan Robson", "1957-",
+                        R.drawable.brobson, "Robson", "Bryan Robson", "1957-",
                         "Engelska mittfältare", "https://sv.wikipedia.org/wiki/Bryan_Robson",
                         "")
                     )

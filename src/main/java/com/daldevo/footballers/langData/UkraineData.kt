@@ -440,7 +440,7 @@ object UkraineData {
                         ""),
                     DataClass(R.drawable.hansen, "Гансен", "Алан Гансен", "1955-", "Шотландський захисник", "https://uk.wikipedia.org/wiki/Алан_Гансен",
                         "<a href=\"https://upload.wikimedia.org/wikipedia/commons/0/0d/Alan_Hansen_2012.jpg\">Photo</a> Christophe95 / <a href=\"https://creativecommons.org/licenses/by-sa/3.0/deed.en\">CC BY-SA 3.0</a>"),
-                    DataClass(R.drawable.robson, "Робсон", "Браян Робсон", "1957-", "Англійський півзахисник", "https://uk.wikipedia.org/wiki/Браян_Робсон",
+                    DataClass(R.drawable.brobson, "Робсон", "Браян Робсон", "1957-", "Англійський півзахисник", "https://uk.wikipedia.org/wiki/Браян_Робсон",
                         ""),
                 )
             }
