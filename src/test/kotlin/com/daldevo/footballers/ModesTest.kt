@@ -144,6 +144,11 @@ class ModesTest {
         assertTrue(slots[4].isEnabled)
         slots[4].performClick()
         assertEquals("", (slots[4].getChildAt(0) as TextView).text.toString())
+        // a name solved and the screen left before the next name comes: the level screen stays
+        next.drop(4 - (10 - next.length) / 2).forEach { tap(it) }
+        activity.onBackPressed()
+        idleFor(1000)
+        assertTrue(TestApp.screen(activity) is CategoryFragment)
     }
 
     @Test

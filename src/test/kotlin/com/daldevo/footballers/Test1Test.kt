@@ -1,6 +1,7 @@
 package com.daldevo.footballers
 
 import android.graphics.Color
+import android.os.Bundle
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,5 +66,23 @@ class Test1Test {
         TestApp.idle()
         assertTrue(TestApp.screen(activity) is GameOverFragment)
         assertEquals("Result : 0", TestApp.text(activity, R.id.result_view))
+    }
+
+    @Test
+    fun aRotationKeepsTheQuestionAndANewProcessStartsWithTheSplash() {
+        val controller = TestApp.build().setup()
+        TestApp.idle()
+        TestApp.openTest(controller.get(), 1, 1)
+        TestApp.answerCards(controller.get(), true, cards).single().performClick()
+        TestApp.idle()
+        controller.recreate()
+        TestApp.idle()
+        assertTrue(TestApp.screen(controller.get()) is Test1FragmentNewDesign)
+        assertEquals("2/137", TestApp.text(controller.get(), R.id.number))
+        val saved = Bundle()
+        controller.pause().saveInstanceState(saved).stop().destroy()
+        val again = TestApp.build().setup(saved).get()
+        TestApp.idle()
+        assertTrue(TestApp.screen(again) is mainFragment)
     }
 }
