@@ -192,7 +192,6 @@ class CardFragment : Fragment(), onActivityDataListener, View.OnClickListener
         // Clicks that arrive before attach are dropped.
         if (!this::mListener.isInitialized)
         {
-            val shsh = Throwable()
             return
         }
 

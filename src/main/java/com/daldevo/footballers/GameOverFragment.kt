@@ -161,8 +161,6 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver  {
                             val cvWiki = rootView.findViewById<CardView>(R.id.wiki)
                             val constrlayoutWiki =
                                 rootView.findViewById<ConstraintLayout>(R.id.wiki_layout)
-                            val qq3 = cvWiki.bottom
-                            val qq1 = constrlayoutWiki.bottom
                             // Pins the wiki card to the bottom-end corner of its layout after the
                             // info card grows.
                             val params = cvWiki.layoutParams as ConstraintLayout.LayoutParams

@@ -149,8 +149,6 @@ class Test1FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
     override fun onClick(v: View?) {
         // Taps that arrive before onAttach has set the listener are ignored.
         if (v == null || !this::mListener.isInitialized) {
-            val t = Throwable()
-
             return
         }
         try {
@@ -289,8 +287,7 @@ class Test1FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
 
         scores.text = MyApp.gManager.money.toString()
         // Shows progress, e.g. question 3 of 10 appears as "3/10".
-        val q1 = dManager!!.questionNumber.toString() + "/" + dManager!!.all_questions_count.toString()
-        number.text = q1
+        number.text = dManager!!.questionNumber.toString() + "/" + dManager!!.all_questions_count.toString()
     }
 
     /**

@@ -168,7 +168,6 @@ class Test2Fragment : Fragment(), View.OnClickListener,
         if (v == null) return
         // Clicks that arrive before onAttach has set the listener are ignored.
         if (!this::mListener.isInitialized) {
-            Throwable()
             return
         }
 

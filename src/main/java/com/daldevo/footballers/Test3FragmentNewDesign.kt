@@ -130,7 +130,7 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener,onActivityDataLi
 
     override fun onClick(v: View?) {
         if (v==null) return
-        if (!this::mListener.isInitialized) {Throwable()
+        if (!this::mListener.isInitialized) {
             return }//проверяем есть ли интерфейс
         try {
             if (dManager==null){

@@ -194,7 +194,6 @@ class Test4Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
         if(v==null)return
         // Clicks before the activity listener is attached are ignored.
         if (!this::mListener.isInitialized){
-            Throwable()
             return
         }
         try {

@@ -179,7 +179,6 @@ class Test5  : Fragment(), View.OnClickListener, onActivityDataListener {
         if (v == null) return
         // Clicks are ignored until onAttach has set the listener.
         if (!::mListener.isInitialized){
-            val ex = Throwable()
             return
         }
         try {

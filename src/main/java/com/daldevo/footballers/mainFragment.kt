@@ -126,10 +126,9 @@ class mainFragment : Fragment() {
         sp = activity!!.getSharedPreferences("my_settings", Context.MODE_PRIVATE)
 
         shareBtn.setOnClickListener { view: View? ->
-            val x = activity
             // The running package name doubles as the store listing id. If there is no activity,
             // the click does nothing.
-            var link: String? = x?.getPackageName()
+            var link: String? = activity?.getPackageName()
             if (link != null) {
                 val sendIntent = Intent()
                 sendIntent.action = Intent.ACTION_SEND
