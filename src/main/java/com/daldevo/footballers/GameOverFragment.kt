@@ -31,6 +31,7 @@ import com.daldevo.footballers.model.AppLevel.CATEGORY
 import com.daldevo.footballers.model.AppLevel.DETAIL_LIST_FRAGMENT
 import com.daldevo.footballers.model.AppLevel.MAIN
 import com.daldevo.footballers.model.AppLevel.TEST
+import com.daldevo.footballers.model.Constants.MONEY_FOR_CONTINIE
 import com.daldevo.footballers.model.DataClass
 import com.daldevo.footballers.model.DataManager
 import com.daldevo.footballers.model.OnFragment1DataListener
@@ -109,7 +110,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver  {
             continueBtn = rootView.findViewById(R.id.continueBtn)
 
             // 200 is the continue price. onResume and onceAgain check the same threshold.
-            if (gManager.money >=200) {
+            if (gManager.money >= MONEY_FOR_CONTINIE) {
                 continueBtn.isEnabled = true
                 btnWatchAd.visibility = View.GONE
                 continueBtn.alpha = 1.0f
@@ -203,7 +204,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver  {
             textContinueBtn = rootView.findViewById<TextView>(R.id.text_continue_btn)
             text = langManager.getStr("continue_bnt")
             // Appends the continue price to the button label.
-            text += " ("+"200"
+            text += " ("+MONEY_FOR_CONTINIE
             textContinueBtn.setText(text)
 
             textTryAgain = rootView.findViewById<TextView>(R.id.text_try_again)
@@ -292,7 +293,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver  {
         if (!::continueBtn.isInitialized) return
         moneyText.text = gManager.money.toString()
 
-        if (gManager.money >=200) {
+        if (gManager.money >= MONEY_FOR_CONTINIE) {
             continueBtn.isEnabled = true
             continueBtn.alpha = 1.0f
             if (test != "test3") continueBtn.visibility = View.VISIBLE
@@ -350,9 +351,9 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver  {
      * happens.
      */
     override fun onceAgain() {
-        if (gManager.money >= 200) {
+        if (gManager.money >= MONEY_FOR_CONTINIE) {
             dManager!!.hp = 3
-            gManager.money = gManager.money - 200
+            gManager.money = gManager.money - MONEY_FOR_CONTINIE
             // The new balance is persisted only when preferences were obtained.
             if (sp != null) gManager.saveData(sp!!)
             mListener.onOpenFragment(TEST, level!!, test!!)

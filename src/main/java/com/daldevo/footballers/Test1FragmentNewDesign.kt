@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment
 
 import com.bumptech.glide.Glide
 import com.daldevo.footballers.model.AppLevel
+import com.daldevo.footballers.model.Constants
 import com.daldevo.footballers.model.DataManager
 import com.daldevo.footballers.model.OnFragment1DataListener
 import com.daldevo.footballers.model.onActivityDataListener
@@ -181,8 +182,8 @@ class Test1FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
                 mListener.onOpenFragment(AppLevel.CATEGORY, level!!)
             } else if (v == tipBtn50_50) {
                 // 50/50 hint costs 20 coins and hides two wrong answers
-                if (MyApp.gManager.money >= 20) {
-                    MyApp.gManager.money -= 20
+                if (MyApp.gManager.money >= Constants.MONEY50_50) {
+                    MyApp.gManager.money -= Constants.MONEY50_50
                     scores.text = MyApp.gManager.money.toString()
                     val optionsList: MutableList<CardView> =
                         mutableListOf(button0, button1, button2, button3)
@@ -250,7 +251,7 @@ class Test1FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
         }
         // Uses the same 20-coin threshold that onClick charges, so the hint is only shown when it
         // can be paid for.
-        val acsess: Boolean = MyApp.gManager.money >= 20
+        val acsess: Boolean = MyApp.gManager.money >= Constants.MONEY50_50
         if (acsess) tipBtn50_50.visibility = View.VISIBLE else tipBtn50_50.visibility =
             View.INVISIBLE
         val question = dManager!!.question
